@@ -534,6 +534,26 @@ public class TransformProcedure {
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
+			CrioModMod.queueServerWork(2, () -> {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof Player) {
+								Player _player = (Player) entity;
+								if (_player.f_36096_ instanceof Supplier _current
+										&& _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount((int) (0)));
+					_player.f_36096_.m_38946_();
+				}
+			});
 		} else if (((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
 				&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, kept for building and running crio_mod.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, kept for building and running crio_mod.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}
