@@ -1,16 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, kept for building and running crio_mod.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public class RandomSource {
-	private final Random random = new Random();
-
 	public static RandomSource m_216327_() {
 		return new RandomSource();
-	}
-
-	public float m_188501_() {
-		return random.nextFloat();
 	}
 }

@@ -39,7 +39,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB, TNT
 	}
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
