@@ -14,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private ItemStack item = ItemStack.f_41583_;
-	private Entity owner;
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
@@ -32,11 +31,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	/** Sets off from the shooter's eyes in the direction of the given rotation, at the given speed. */
