@@ -23,7 +23,7 @@ public class CrioDimensionPortalBlock extends Block {
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level && entity.m_20202_() == null) {
+		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_7654_().m_129880_(CRIO_DIMENSION.equals(level.m_46472_()) ? Level.f_46428_ : CRIO_DIMENSION);
 			if (destination != null)
 				entity.m_5489_(destination);
