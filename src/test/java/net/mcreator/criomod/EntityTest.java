@@ -115,9 +115,12 @@ class EntityTest {
 		Game game = new Game();
 		CrioperEntity crioper = spawn(game, CrioModModEntities.CRIOPER.get(), 65);
 		crioper.m_6123_(game.player);
-		game.tick(9);
-		assertTrue(game.level.explosions.isEmpty());
 		game.tick(1);
+		crioper.m_6123_(game.player);
+		game.tick(8);
+		assertTrue(game.level.explosions.isEmpty());
+		game.tick(2);
+		assertEquals(1, game.level.explosions.size());
 		Explosion explosion = game.level.explosions.get(0);
 		assertEquals(10, explosion.radius());
 		assertEquals(65, explosion.y());

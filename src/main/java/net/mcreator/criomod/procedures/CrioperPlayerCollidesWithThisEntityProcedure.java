@@ -11,6 +11,8 @@ public class CrioperPlayerCollidesWithThisEntityProcedure {
 			return;
 		// explode after a short delay, then remove the entity
 		CrioModMod.queueServerWork(10, () -> {
+			if (entity.m_213877_())
+				return;
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.MOB);
