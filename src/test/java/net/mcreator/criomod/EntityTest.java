@@ -119,7 +119,9 @@ class EntityTest {
 		crioper.m_6123_(game.player);
 		game.tick(8);
 		assertTrue(game.level.explosions.isEmpty());
-		game.tick(2);
+		game.tick(1);
+		assertEquals(1, game.level.explosions.size());
+		game.tick(1);
 		assertEquals(1, game.level.explosions.size());
 		Explosion explosion = game.level.explosions.get(0);
 		assertEquals(10, explosion.radius());
