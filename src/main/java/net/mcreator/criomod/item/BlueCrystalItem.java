@@ -32,10 +32,7 @@ public class BlueCrystalItem extends Item {
 		// The parent call runs first so normal food consumption happens before the extra effects
 		// are applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Effects apply on every finished use; the position locals above are never read.
+		// Effects apply on every finished use.
 		BlueCrystalPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -21,10 +21,7 @@ public class ChocolateHappyHappyHappyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Parent call consumes the food first; the procedure then rolls its own 25% chance.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Position locals above are unused; only the entity is passed on.
+		// Only the entity is passed on.
 		ChocolateHappyHappyHappyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -21,10 +21,6 @@ public class RawCrioMeatItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Consumption happens before the procedure's 25% roll.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Position locals above are unused.
 		ChocolateHappyHappyHappyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
