@@ -2,7 +2,6 @@ package net.mcreator.criomod.procedures;
 
 import net.mcreator.criomod.init.CrioModModMobEffects;
 import net.mcreator.criomod.init.CrioModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -80,6 +79,6 @@ public class CrioVirusOnEffectActiveTickProcedure {
 		// Particles are sent from the server only: 5 particles spread 0.5 on each axis at speed
 		// 0.5, whether or not any roll succeeded.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CrioModModParticleTypes.NAMI_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.5);
+			_level.m_8767_(CrioModModParticleTypes.NAMI_PARTICLE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.5);
 	}
 }

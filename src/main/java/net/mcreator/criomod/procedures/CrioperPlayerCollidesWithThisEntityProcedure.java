@@ -15,7 +15,7 @@ public class CrioperPlayerCollidesWithThisEntityProcedure {
 				return;
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.MOB);
 			}
 			// Removal happens after the explosion and only on the server.
 			if (!entity.m_9236_().m_5776_())

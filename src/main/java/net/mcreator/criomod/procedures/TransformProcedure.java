@@ -31,7 +31,7 @@ public class TransformProcedure {
 		// Player, or the Supplier yields no Map, ItemStack.f_41583_ is tested in place of slot 0.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_))
-				.m_204117_(ItemTags.create(new ResourceLocation(("minecraft:" + "logs"))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation("minecraft:logs")))) {
 			// This repeats the test above because its pattern bindings are not in scope here.
 			// Slots 0 and 1 must both be keys of the Map; a missing key gives null from get and
 			// the Slot call throws.
@@ -61,7 +61,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// m_38946_ follows each slot write, both here and in the queued step.
 				_player.f_36096_.m_38946_();
@@ -90,7 +90,7 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -118,7 +118,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -138,14 +138,14 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
 		} else if (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 				&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
-				.m_204117_(ItemTags.create(new ResourceLocation(("minecraft:" + "stones"))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation("minecraft:stones")))) {
 			// This is reached only for items outside the logs tag that are not Items.f_42472_,
 			// since those checks come first. An item in both the logs and stones tags yields
 			// CRIO_LOG.
@@ -165,7 +165,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -185,7 +185,7 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -211,7 +211,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -231,7 +231,7 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -257,7 +257,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -277,7 +277,7 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -303,7 +303,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -323,7 +323,7 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -349,7 +349,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -369,14 +369,14 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
 		} else if (((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
 				&& _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
-				.m_204117_(ItemTags.create(new ResourceLocation(("minecraft:" + "leaves"))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation("minecraft:leaves")))) {
 			// The leaves tag is tested after the stones tag and after all earlier single items. So
 			// an item in both the stones and leaves tags yields CRIO_STONE, and one in both the
 			// logs and leaves tags yields CRIO_LOG.
@@ -396,7 +396,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -416,7 +416,7 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -441,7 +441,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -461,7 +461,7 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -486,7 +486,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -506,7 +506,7 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -530,7 +530,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -550,7 +550,7 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -576,7 +576,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -596,7 +596,7 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -620,7 +620,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -640,7 +640,7 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -666,7 +666,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -688,7 +688,7 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});
@@ -712,7 +712,7 @@ public class TransformProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -734,7 +734,7 @@ public class TransformProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			});

@@ -16,7 +16,7 @@ public class WhipLivingEntityIsHitWithToolProcedure {
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:criomobs")))) {
 			// Deals a fixed 3 damage of the looked-up damage type, with no attacker attached to
 			// the source.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 3);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 3);
 		}
 	}
 }
