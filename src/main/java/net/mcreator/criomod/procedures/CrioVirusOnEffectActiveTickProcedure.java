@@ -26,7 +26,7 @@ public class CrioVirusOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19557_() : 0 : 0) / 2,
-						0 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
 		}
 		// Chance is amplifier times 0.025 per tick, so amplifier 0 never triggers and amplifier 4
 		// gives 0.1; amplifier 40 or more always triggers.
@@ -34,7 +34,7 @@ public class CrioVirusOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19557_() : 0 : 0) / 2,
-						0 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
 		}
 		// Duration is half the virus time remaining, using integer division, so 1 tick left gives
 		// 0 and 201 gives 100.
@@ -42,7 +42,7 @@ public class CrioVirusOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19557_() : 0 : 0) / 2,
-						0 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
 		}
 		// The side effect uses the same amplifier as the virus, and both ambient and particle
 		// flags are false.
@@ -50,7 +50,7 @@ public class CrioVirusOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19557_() : 0 : 0) / 2,
-						0 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
 		}
 		// Each roll re-reads the virus instance, so the values stay in step with the current
 		// effect even if it changes between rolls.
@@ -58,7 +58,7 @@ public class CrioVirusOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19557_() : 0 : 0) / 2,
-						0 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
 		}
 		// If the entity is not living or lacks the virus, every read falls back to 0, making the
 		// chance 0 and no effect applied.
@@ -66,7 +66,7 @@ public class CrioVirusOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19557_() : 0 : 0) / 2,
-						0 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
 		}
 		// Repeated application each tick replaces or extends the side effect according to the
 		// usual effect-merging rules.
@@ -74,7 +74,7 @@ public class CrioVirusOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19557_() : 0 : 0) / 2,
-						0 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()) ? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_() : 0 : 0), false, false));
 		}
 		// Particles are sent from the server only: 5 particles spread 0.5 on each axis at speed
 		// 0.5, whether or not any roll succeeded.

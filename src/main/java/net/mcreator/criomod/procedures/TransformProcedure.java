@@ -39,7 +39,7 @@ public class TransformProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// Only the count is taken from slot 0. The new stack is built from CRIO_LOG alone,
 				// so nothing else on the input stack is read.
-				ItemStack _setstack = (new ItemStack((CrioModModBlocks.CRIO_LOG.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModBlocks.CRIO_LOG.get());
 				// The count is the one slot 0 holds now. For example, 12 items in slot 0 give a
 				// stack of 12 here.
 				_setstack.m_41764_(new Object() {
@@ -104,7 +104,7 @@ public class TransformProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// As in the log branch, slot 1 gets this item with slot 0's count, and the removal
 				// from slot 0 is queued after the write.
-				ItemStack _setstack = (new ItemStack((CrioModModItems.CRIO_MASK_HELMET.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModItems.CRIO_MASK_HELMET.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -151,7 +151,7 @@ public class TransformProcedure {
 			// CRIO_LOG.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (new ItemStack((CrioModModBlocks.CRIO_STONE.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModBlocks.CRIO_STONE.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -197,7 +197,7 @@ public class TransformProcedure {
 			// 0's count.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (new ItemStack((CrioModModItems.CHOCOLATE_HAPPY_HAPPY_HAPPY.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModItems.CHOCOLATE_HAPPY_HAPPY_HAPPY.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -243,7 +243,7 @@ public class TransformProcedure {
 			// because the value read from slot 0 via m_41720_ is compared with ==.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (new ItemStack((CrioModModBlocks.CRYOFYING_TABLE.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModBlocks.CRYOFYING_TABLE.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -289,7 +289,7 @@ public class TransformProcedure {
 			// 0.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (new ItemStack((CrioModModItems.PISS_BUCKET.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModItems.PISS_BUCKET.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -335,7 +335,7 @@ public class TransformProcedure {
 			// The result is GOLDEN_CRIO_BLOCK.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (new ItemStack((CrioModModBlocks.GOLDEN_CRIO_BLOCK.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModBlocks.GOLDEN_CRIO_BLOCK.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -382,7 +382,7 @@ public class TransformProcedure {
 			// logs and leaves tags yields CRIO_LOG.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (new ItemStack((CrioModModBlocks.CRIO_LEAVES.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModBlocks.CRIO_LEAVES.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -427,7 +427,7 @@ public class TransformProcedure {
 			// Items.f_42415_ is matched by ==. Slot 1 gets CRINGOT with slot 0's count.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (new ItemStack((CrioModModItems.CRINGOT.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModItems.CRINGOT.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -472,7 +472,7 @@ public class TransformProcedure {
 			// Items.f_151079_ and Items.f_42780_, in the next branch, both yield CRIO_BERRY.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (new ItemStack((CrioModModItems.CRIO_BERRY.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModItems.CRIO_BERRY.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -516,7 +516,7 @@ public class TransformProcedure {
 				.m_41720_() == Items.f_42780_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (new ItemStack((CrioModModItems.CRIO_BERRY.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModItems.CRIO_BERRY.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -562,7 +562,7 @@ public class TransformProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// Items.f_42579_ gives RAW_CRIO_MEAT and Items.f_42580_, in the next branch, gives
 				// COOKED_CRIO_MEAT. Each is matched by == on its own.
-				ItemStack _setstack = (new ItemStack((CrioModModItems.RAW_CRIO_MEAT.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModItems.RAW_CRIO_MEAT.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -606,7 +606,7 @@ public class TransformProcedure {
 				.m_41720_() == Items.f_42580_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (new ItemStack((CrioModModItems.COOKED_CRIO_MEAT.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModItems.COOKED_CRIO_MEAT.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -652,7 +652,7 @@ public class TransformProcedure {
 			// TRAPPED_CRIO_CHEST. Both are compared through m_5456_().
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (new ItemStack((CrioModModBlocks.CRIO_CHEST.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModBlocks.CRIO_CHEST.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -698,7 +698,7 @@ public class TransformProcedure {
 				.m_41720_() == Blocks.f_50325_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (new ItemStack((CrioModModBlocks.TRAPPED_CRIO_CHEST.get())).m_41777_());
+				ItemStack _setstack = new ItemStack(CrioModModBlocks.TRAPPED_CRIO_CHEST.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
