@@ -16,11 +16,11 @@ public class CrioMaskHelmetTickEventProcedure {
 		double ticks = 0;
 		if (Math.random() < 0.05) {
 			// re-apply the current virus effect with the same duration and level, but hidden
-			ticks = (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()))
-					? _livEnt0.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19557_()
+			ticks = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()))
+					? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19557_()
 					: 0;
-			lvl = (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()))
-					? _livEnt7.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_()
+			lvl = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CrioModModMobEffects.CRIO_VIRUS.get()))
+					? _livEnt.m_21124_(CrioModModMobEffects.CRIO_VIRUS.get()).m_19564_()
 					: 0;
 			// The effect must be removed first; adding it over an existing one would not replace
 			// its visibility flags.

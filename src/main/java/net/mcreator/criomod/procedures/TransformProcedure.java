@@ -94,8 +94,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-				&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_41720_() == Items.f_42472_) {
 			// Items.f_42472_ is compared with ==, so only that exact item matches. The steps that
@@ -142,8 +142,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
-				&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_204117_(ItemTags.create(new ResourceLocation("minecraft:stones")))) {
 			// This is reached only for items outside the logs tag that are not Items.f_42472_,
@@ -189,8 +189,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
-				&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_41720_() == Items.f_42533_) {
 			// Items.f_42533_ is matched by ==. Slot 1 gets CHOCOLATE_HAPPY_HAPPY_HAPPY with slot
@@ -235,8 +235,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
-				&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_41720_() == Blocks.f_50625_.m_5456_()) {
 			// The comparison is against Blocks.f_50625_.m_5456_(), not against the block object,
@@ -281,8 +281,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
-				&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_41720_() == Items.f_42447_) {
 			// Items.f_42447_ is matched by ==. Slot 1 gets PISS_BUCKET with the same count as slot
@@ -327,8 +327,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
-				&& _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_41720_() == Blocks.f_50090_.m_5456_()) {
 			// As in the other block checks, Blocks.f_50090_.m_5456_() is what is compared with ==.
@@ -373,8 +373,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
-				&& _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_204117_(ItemTags.create(new ResourceLocation("minecraft:leaves")))) {
 			// The leaves tag is tested after the stones tag and after all earlier single items. So
@@ -420,8 +420,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
-				&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_41720_() == Items.f_42415_) {
 			// Items.f_42415_ is matched by ==. Slot 1 gets CRINGOT with slot 0's count.
@@ -465,8 +465,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
-				&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_41720_() == Items.f_151079_) {
 			// Items.f_151079_ and Items.f_42780_, in the next branch, both yield CRIO_BERRY.
@@ -510,8 +510,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
-				&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_41720_() == Items.f_42780_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -554,8 +554,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
-				&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_41720_() == Items.f_42579_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -600,8 +600,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
-				&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_41720_() == Items.f_42580_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -644,8 +644,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13
-				&& _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_41720_() == Blocks.f_50087_.m_5456_()) {
 			// Blocks.f_50087_ and Blocks.f_50325_, in the next branch, lead to CRIO_CHEST and
@@ -692,8 +692,8 @@ public class TransformProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			});
-		} else if (((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14
-				&& _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(Integer.valueOf(0))).m_7993_()
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_))
 				.m_41720_() == Blocks.f_50325_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
