@@ -21,7 +21,6 @@ public class ChocolateHappyHappyHappyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Parent call consumes the food first; the procedure then rolls its own 25% chance.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Only the entity is passed on.
 		ChocolateHappyHappyHappyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
